@@ -1,4 +1,4 @@
-// Stand-in for the GeneXus Java runtime: a business component SDT reindexed in an in-memory full-text index.
+// Stand-in for the GeneXus Java runtime.
 package com.genexus;
 
 import java.util.*;
